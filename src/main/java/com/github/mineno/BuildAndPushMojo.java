@@ -13,7 +13,6 @@ public class BuildAndPushMojo extends AbstractMojoForRoot {
 
     @Override
     public void executeOnRoot() {
-        ImageUpdater imageUpdater = new ImageUpdater(project, false);
-        imageUpdater.execute();
+        new ImageUpdater(project, false).execute();
     }
 }
